@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SonatypeCredentialsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure12$_closure18$_closure19";
+    private static final String signature = "a562087d7d1f96a54d0ad34d8d25a703";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public SonatypeCredentialsClosure(final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(final Object it) {
+        final CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+        return sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != SonatypeCredentialsClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = staticClassInfo;
+
+            if (localClassInfo == null) {
+                localClassInfo = ClassInfo.getClassInfo(getClass());
+                staticClassInfo = localClassInfo;
+            }
+
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "username";
+        names[1] = "sonatypeUsername";
+        names[2] = "password";
+        names[3] = "sonatypePassword";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(SonatypeCredentialsClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray localCallSiteArray;
+        java.lang.ref.SoftReference localSoftReference = $callSiteArray;
+
+        if (localSoftReference == null || (localCallSiteArray = (CallSiteArray) localSoftReference.get()) == null) {
+            localCallSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(localCallSiteArray);
+        }
+
+        return localCallSiteArray.array;
+    }
+}

@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_cqwzv6ixjbjz3xy2h7e9adq8z$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "93f0a521cad9c994095d240112700925";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure1";
+    }
+
+    public String getContentHash() {
+        return "93f0a521cad9c994095d240112700925";
+    }
+
+    public build_cqwzv6ixjbjz3xy2h7e9adq8z$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, sites[1].callCurrent(this, ":elki-index-preprocessed"));
+        sites[2].callCurrent(this, sites[3].callCurrent(this, ":elki-persistent"));
+        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "junit", "name", "junit", "version", "[4.8,)"}));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_cqwzv6ixjbjz3xy2h7e9adq8z$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "compile";
+        names[1] = "project";
+        names[2] = "compile";
+        names[3] = "project";
+        names[4] = "testCompile";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteNames(names);
+        return new CallSiteArray(build_cqwzv6ixjbjz3xy2h7e9adq8z$_run_closure1.class, names);
+    }
+
+    // Rebuilds the cached call sites when they were never built or have been collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+}

@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class signing_9ovmw8vd6bthuih9g59gdhoa5$_run_closure1$_closure4$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
+    private static final String __signature = "153cafece3f17e502af254ef6e4c36f2";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public signing_9ovmw8vd6bthuih9g59gdhoa5$_run_closure1$_closure4$_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        // Signing is required only when needsSigning is set and uploadArchives is in the task graph
+        return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(this)) ? DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "uploadArchives")) : false;
+    }
+
+    @Generated
+    public Object doCall() {
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != signing_9ovmw8vd6bthuih9g59gdhoa5$_run_closure1$_closure4$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "needsSigning";
+        names[1] = "hasTask";
+        names[2] = "taskGraph";
+        names[3] = "gradle";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(signing_9ovmw8vd6bthuih9g59gdhoa5$_run_closure1$_closure4$_closure7.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+
+}
