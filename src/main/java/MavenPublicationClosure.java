@@ -36,8 +36,8 @@ public final class MavenPublicationClosure extends Closure implements GeneratedC
     public Object doCall(final Object it) {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
-        sites[3].callCurrent(this, sites[4].callGroovyObjectGetProperty(this), new SourceArtifactClosure(this, getThisObject()));
-        sites[5].callCurrent(this, sites[6].callGroovyObjectGetProperty(this), new JavadocArtifactClosure(this, getThisObject()));
+        sites[3].callCurrent(this, sites[4].callGroovyObjectGetProperty(this), new SourcesClassifierNameClosure(this, getThisObject()));
+        sites[5].callCurrent(this, sites[6].callGroovyObjectGetProperty(this), new JavadocClassifierNameClosure(this, getThisObject()));
         sites[7].callCurrent(this, sites[8].callGroovyObjectGetProperty(this), sites[9].callGroovyObjectGetProperty(this));
         // needsSigning is still read, but the test is constant false, so the Sign tasks are never configured here
         return (DefaultTypeTransformation.booleanUnbox(sites[10].callGroovyObjectGetProperty(this)) && 0 != 0 ? Boolean.TRUE : Boolean.FALSE) ? sites[11].call(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)), Sign.class, new SignTasksClosure(this, getThisObject())) : null;

@@ -33,7 +33,7 @@ public final class SignTasksClosure extends Closure implements GeneratedClosure,
 
     public Object doCall(final Object it) {
         final CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new SignTaskConfigClosure(this, getThisObject()));
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new ArtifactMapClosure(this, getThisObject()));
     }
 
     @Generated
