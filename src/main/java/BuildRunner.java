@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.internal.project.ProjectInternal;
@@ -130,7 +131,7 @@ public class BuildRunner {
         }
         for (Project project : root.getAllprojects()) {
             for (Map.Entry<String, String> property : properties.entrySet()) {
-                if (project.hasProperty(property.getKey())) {
+                if (InvokerHelper.getMetaClass(project).hasProperty(project, property.getKey()) != null) {
                     project.setProperty(property.getKey(), property.getValue());
                 } else {
                     project.getExtensions().getExtraProperties().set(property.getKey(), property.getValue());
