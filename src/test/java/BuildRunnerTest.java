@@ -15,15 +15,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 
 import org.gradle.api.Project;
+import org.gradle.api.Task;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.ExternalModuleDependency;
 import org.gradle.api.artifacts.ProjectDependency;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.publish.PublishingExtension;
+import org.gradle.plugins.signing.Sign;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -170,8 +173,10 @@ public class BuildRunnerTest {
         assertEquals("https://oss.sonatype.org/service/local/staging/deploy/maven2", sonatype.getUrl().toString());
         assertEquals("user", sonatype.getCredentials().getUsername());
         assertEquals("secret", sonatype.getCredentials().getPassword());
-        assertNotNull(project.getTasks().findByName("signPom"));
-        assertNotNull(project.getTasks().findByName("signMavenPublication"));
+        Task deploy = project.getTasks().getByName("publishMavenPublicationToMavenRepository");
+        Set<? extends Task> before = deploy.getTaskDependencies().getDependencies(deploy);
+        assertTrue(before.toString(), before.containsAll(project.getTasks().matching(task -> task instanceof Sign)));
+        assertEquals(2, project.getTasks().withType(Sign.class).size());
 
         Project plain = configure(Map.of()).project(":elki-index");
         assertTrue(plain.getExtensions().getByType(PublishingExtension.class).getRepositories().isEmpty());
