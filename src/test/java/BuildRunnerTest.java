@@ -140,10 +140,11 @@ public class BuildRunnerTest {
 
     @Test
     public void collectDependenciesCopiesRuntimeJars() throws Exception {
-        assertBuilds(":elki-libsvm:collectDependencies");
+        assertBuilds("collectDependencies");
         List<String> lib = Arrays.asList(built("elki-libsvm/build/libs/lib").list());
         assertTrue(lib.toString(), lib.containsAll(Arrays.asList("elki-outlier-1.0.jar", "libsvm-3.17.jar")));
         assertFalse(lib.contains("elki-libsvm-1.0.jar"));
+        assertEquals(Arrays.asList("elki-1.0.jar"), Arrays.asList(built("elki-tutorial/build/libs/lib").list()));
     }
 
     @Test
