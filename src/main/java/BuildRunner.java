@@ -111,7 +111,7 @@ public class BuildRunner {
         }
         System.out.println("BUILD FAILED");
         for (Throwable failure : failures) {
-            for (Throwable t = failure; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            for (Throwable t = failure; t != null; t = t.getCause()) {
                 System.out.println("  " + t.getMessage());
             }
         }
